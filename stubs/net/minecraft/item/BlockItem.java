@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+    public BlockItem(Block block) { super(null); this.block = block; }
+    public Block func_179223_d() { return block; }
+}
