@@ -50,7 +50,7 @@ public class NewCauldronBlock extends CauldronBlock {
                     player.func_184611_a(handIn, new ItemStack(Items.field_151133_ar));
                 player.func_195066_a(Stats.field_188077_K);
                 func_176590_a(worldIn, pos, state, 3);
-                worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187624_K, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184133_a(null, pos, SoundEvents.field_187624_K, SoundCategory.BLOCKS, 1.0F, 1.0F);
             }
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
         } else if (item == Items.field_151133_ar) {
@@ -67,7 +67,7 @@ public class NewCauldronBlock extends CauldronBlock {
                 }
                 player.func_195066_a(Stats.field_188078_L);
                 func_176590_a(worldIn, pos, state, 0);
-                worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
             }
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
         } else if (item == Items.field_151069_bo) {
@@ -85,7 +85,7 @@ public class NewCauldronBlock extends CauldronBlock {
                     else if (player instanceof ServerPlayerEntity)
                         ((ServerPlayerEntity)player).func_71120_a(player.field_71069_bz);
                 }
-                worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187615_H, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184133_a(null, pos, SoundEvents.field_187615_H, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 func_176590_a(worldIn, pos, state, i - 1);
             }
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
@@ -98,7 +98,7 @@ public class NewCauldronBlock extends CauldronBlock {
                     if (player instanceof ServerPlayerEntity)
                         ((ServerPlayerEntity)player).func_71120_a(player.field_71069_bz);
                 }
-                worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_191241_J, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184133_a(null, pos, SoundEvents.field_191241_J, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 // Cannot exceed 3 because this branch only runs when i < 3.
                 func_176590_a(worldIn, pos, state, i + 1);
             }
