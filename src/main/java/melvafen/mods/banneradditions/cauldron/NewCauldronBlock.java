@@ -92,9 +92,8 @@ public class NewCauldronBlock extends CauldronBlock {
         } else if (item == Items.field_151068_bn && PotionUtils.func_185191_c(itemstack) == Potions.field_185230_b) {
             if (i < 3 && !worldIn.field_72995_K) {
                 if (!player.field_71075_bZ.field_75098_d) {
-                    ItemStack itemstack2 = new ItemStack(Items.field_151069_bo);
                     player.func_195066_a(Stats.field_188078_L);
-                    player.func_184611_a(handIn, itemstack2);
+                    player.func_184611_a(handIn, new ItemStack(Items.field_151069_bo));
                     if (player instanceof ServerPlayerEntity)
                         ((ServerPlayerEntity)player).func_71120_a(player.field_71069_bz);
                 }
