@@ -40,12 +40,12 @@ public class NewCauldronBlock extends CauldronBlock {
         if (itemstack.func_190926_b())
             return ActionResultType.PASS;
 
-        // The level stays within 0 to 3. Filling branches require i < 3, emptying ones i > 0, and
+        // The level stays within 0 to 3. Filling branches require level < 3, emptying ones level > 0, and
         // the full swap requires exactly 3.
-        int i = state.func_177229_b(field_176591_a);
+        int level = state.func_177229_b(field_176591_a);
         Item item = itemstack.func_77973_b();
         if (item == Items.field_151131_as) {
-            if (i < 3 && !worldIn.field_72995_K) {
+            if (level < 3 && !worldIn.field_72995_K) {
                 if (!player.field_71075_bZ.field_75098_d)
                     player.func_184611_a(handIn, new ItemStack(Items.field_151133_ar));
                 player.func_195066_a(Stats.field_188077_K);
@@ -54,7 +54,7 @@ public class NewCauldronBlock extends CauldronBlock {
             }
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
         } else if (item == Items.field_151133_ar) {
-            if (i == 3 && !worldIn.field_72995_K) {
+            if (level == 3 && !worldIn.field_72995_K) {
                 if (!player.field_71075_bZ.field_75098_d) {
                     // Shrink before handing back so a stack of one is replaced in the hand. A
                     // larger stack keeps the remainder, and the new item goes to the inventory or
@@ -71,7 +71,7 @@ public class NewCauldronBlock extends CauldronBlock {
             }
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
         } else if (item == Items.field_151069_bo) {
-            if (i > 0 && !worldIn.field_72995_K) {
+            if (level > 0 && !worldIn.field_72995_K) {
                 if (!player.field_71075_bZ.field_75098_d) {
                     ItemStack itemstack1 = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b);
                     player.func_195066_a(Stats.field_188078_L);
@@ -86,11 +86,11 @@ public class NewCauldronBlock extends CauldronBlock {
                         ((ServerPlayerEntity)player).func_71120_a(player.field_71069_bz);
                 }
                 worldIn.func_184133_a(null, pos, SoundEvents.field_187615_H, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                func_176590_a(worldIn, pos, state, i - 1);
+                func_176590_a(worldIn, pos, state, level - 1);
             }
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
         } else if (item == Items.field_151068_bn && PotionUtils.func_185191_c(itemstack) == Potions.field_185230_b) {
-            if (i < 3 && !worldIn.field_72995_K) {
+            if (level < 3 && !worldIn.field_72995_K) {
                 if (!player.field_71075_bZ.field_75098_d) {
                     player.func_195066_a(Stats.field_188078_L);
                     player.func_184611_a(handIn, new ItemStack(Items.field_151069_bo));
@@ -98,22 +98,22 @@ public class NewCauldronBlock extends CauldronBlock {
                         ((ServerPlayerEntity)player).func_71120_a(player.field_71069_bz);
                 }
                 worldIn.func_184133_a(null, pos, SoundEvents.field_191241_J, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                // Cannot exceed 3 because this branch only runs when i < 3.
-                func_176590_a(worldIn, pos, state, i + 1);
+                // Cannot exceed 3 because this branch only runs when level < 3.
+                func_176590_a(worldIn, pos, state, level + 1);
             }
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
-        } else if (i > 0 && item instanceof IDyeableArmorItem) {
+        } else if (level > 0 && item instanceof IDyeableArmorItem) {
             IDyeableArmorItem idyeablearmoritem = (IDyeableArmorItem)item;
             if (idyeablearmoritem.func_200883_f_(itemstack) && !worldIn.field_72995_K) {
                 idyeablearmoritem.func_200884_g(itemstack);
-                func_176590_a(worldIn, pos, state, i - 1);
+                func_176590_a(worldIn, pos, state, level - 1);
                 player.func_195066_a(Stats.field_188079_M);
                 return ActionResultType.SUCCESS;
             }
         }
 
         // Washing a patterned banner strips its pattern data and uses one water level
-        if (i > 0 && item instanceof NewBannerItem) {
+        if (level > 0 && item instanceof NewBannerItem) {
             if (NewBannerTileEntity.getPatterns(itemstack) > 0 && !worldIn.field_72995_K) {
                 // Work on a copy set to count 1, so only one banner of a stack is washed and the
                 // rest stay as they were.
@@ -125,7 +125,7 @@ public class NewCauldronBlock extends CauldronBlock {
                 // washed copy is still handed out and the stat counted.
                 if (!player.field_71075_bZ.field_75098_d) {
                     itemstack.func_190918_g(1);
-                    func_176590_a(worldIn, pos, state, i - 1);
+                    func_176590_a(worldIn, pos, state, level - 1);
                 }
                 if (itemstack.func_190926_b())
                     player.func_184611_a(handIn, itemstack3);
@@ -135,7 +135,7 @@ public class NewCauldronBlock extends CauldronBlock {
                     ((ServerPlayerEntity)player).func_71120_a(player.field_71069_bz);
             }
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
-        } else if (i > 0 && item instanceof BlockItem) {
+        } else if (level > 0 && item instanceof BlockItem) {
             Block block = ((BlockItem)item).func_179223_d();
             // Washing a dyed shulker box turns it back into the plain one, keeping its contents
             if (block instanceof ShulkerBoxBlock && !worldIn.func_201670_d()) {
@@ -145,7 +145,7 @@ public class NewCauldronBlock extends CauldronBlock {
                 if (itemstack.func_77942_o())
                     itemstack4.func_77982_d(itemstack.func_77978_p().func_74737_b());
                 player.func_184611_a(handIn, itemstack4);
-                func_176590_a(worldIn, pos, state, i - 1);
+                func_176590_a(worldIn, pos, state, level - 1);
                 player.func_195066_a(Stats.field_212740_X);
                 return ActionResultType.SUCCESS;
             } else
