@@ -73,15 +73,15 @@ public class NewCauldronBlock extends CauldronBlock {
         } else if (item == Items.field_151069_bo) {
             if (level > 0 && !worldIn.field_72995_K) {
                 if (!player.field_71075_bZ.field_75098_d) {
-                    ItemStack itemstack1 = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b);
+                    ItemStack waterBottle = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b);
                     player.func_195066_a(Stats.field_188078_L);
                     itemstack.func_190918_g(1);
                     // The sync call runs only when the inventory accepted the item. A dropped item
                     // or a hand swap needs no extra update here.
                     if (itemstack.func_190926_b())
-                        player.func_184611_a(handIn, itemstack1);
-                    else if (!player.field_71071_by.func_70441_a(itemstack1))
-                        player.func_71019_a(itemstack1, false);
+                        player.func_184611_a(handIn, waterBottle);
+                    else if (!player.field_71071_by.func_70441_a(waterBottle))
+                        player.func_71019_a(waterBottle, false);
                     else if (player instanceof ServerPlayerEntity)
                         ((ServerPlayerEntity)player).func_71120_a(player.field_71069_bz);
                 }
@@ -103,9 +103,9 @@ public class NewCauldronBlock extends CauldronBlock {
             }
             return ActionResultType.func_233537_a_(worldIn.field_72995_K);
         } else if (level > 0 && item instanceof IDyeableArmorItem) {
-            IDyeableArmorItem idyeablearmoritem = (IDyeableArmorItem)item;
-            if (idyeablearmoritem.func_200883_f_(itemstack) && !worldIn.field_72995_K) {
-                idyeablearmoritem.func_200884_g(itemstack);
+            IDyeableArmorItem dyeableItem = (IDyeableArmorItem)item;
+            if (dyeableItem.func_200883_f_(itemstack) && !worldIn.field_72995_K) {
+                dyeableItem.func_200884_g(itemstack);
                 func_176590_a(worldIn, pos, state, level - 1);
                 player.func_195066_a(Stats.field_188079_M);
                 return ActionResultType.SUCCESS;
@@ -117,9 +117,9 @@ public class NewCauldronBlock extends CauldronBlock {
             if (NewBannerTileEntity.getPatterns(itemstack) > 0 && !worldIn.field_72995_K) {
                 // Work on a copy set to count 1, so only one banner of a stack is washed and the
                 // rest stay as they were.
-                ItemStack itemstack3 = itemstack.func_77946_l();
-                itemstack3.func_190920_e(1);
-                NewBannerTileEntity.removeBannerData(itemstack3);
+                ItemStack washedBanner = itemstack.func_77946_l();
+                washedBanner.func_190920_e(1);
+                NewBannerTileEntity.removeBannerData(washedBanner);
                 player.func_195066_a(Stats.field_188080_N);
                 // With field_75098_d set, neither the held stack nor the level changes, yet the
                 // washed copy is still handed out and the stat counted.
@@ -128,9 +128,9 @@ public class NewCauldronBlock extends CauldronBlock {
                     func_176590_a(worldIn, pos, state, level - 1);
                 }
                 if (itemstack.func_190926_b())
-                    player.func_184611_a(handIn, itemstack3);
-                else if (!player.field_71071_by.func_70441_a(itemstack3))
-                    player.func_71019_a(itemstack3, false);
+                    player.func_184611_a(handIn, washedBanner);
+                else if (!player.field_71071_by.func_70441_a(washedBanner))
+                    player.func_71019_a(washedBanner, false);
                 else if (player instanceof ServerPlayerEntity)
                     ((ServerPlayerEntity)player).func_71120_a(player.field_71069_bz);
             }
@@ -139,12 +139,12 @@ public class NewCauldronBlock extends CauldronBlock {
             Block block = ((BlockItem)item).func_179223_d();
             // Washing a dyed shulker box turns it back into the plain one, keeping its contents
             if (block instanceof ShulkerBoxBlock && !worldIn.func_201670_d()) {
-                ItemStack itemstack4 = new ItemStack(Blocks.field_204409_il, 1);
+                ItemStack plainBox = new ItemStack(Blocks.field_204409_il, 1);
                 // Only a stack with a tag has it carried over. An untagged stack gives a bare
                 // item.
                 if (itemstack.func_77942_o())
-                    itemstack4.func_77982_d(itemstack.func_77978_p().func_74737_b());
-                player.func_184611_a(handIn, itemstack4);
+                    plainBox.func_77982_d(itemstack.func_77978_p().func_74737_b());
+                player.func_184611_a(handIn, plainBox);
                 func_176590_a(worldIn, pos, state, level - 1);
                 player.func_195066_a(Stats.field_212740_X);
                 return ActionResultType.SUCCESS;
