@@ -40,8 +40,8 @@ public class NewCauldronBlock extends CauldronBlock {
         if (itemstack.func_190926_b())
             return ActionResultType.PASS;
 
-        // The level stays within 0 to 3. Filling branches require level < 3, emptying ones level > 0, and
-        // the full swap requires exactly 3.
+        // The level stays within 0 to 3. Filling branches require level < 3, emptying ones
+        // level > 0, and the full swap requires exactly 3.
         int level = state.func_177229_b(field_176591_a);
         Item item = itemstack.func_77973_b();
         if (item == Items.field_151131_as) {
